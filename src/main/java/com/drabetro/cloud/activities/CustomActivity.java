@@ -21,14 +21,14 @@ public class CustomActivity extends BaseFragmentActivity {
 
     @Override
     protected void afterViewInit() {
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new CustomListFragment();
         Bundle bundle = new Bundle();
         // Forward the list type from the intent under the same key.
         bundle.putInt("listType", listType);
         fragment.setArguments(bundle);
-        transaction.b(R.id.content_container, fragment);
-        transaction.c();
+        transaction.replace(R.id.content_container, fragment);
+        transaction.commit();
     }
 
     @Override
